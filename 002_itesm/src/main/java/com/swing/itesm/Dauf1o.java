@@ -1,0 +1,14 @@
+package com.swing.itesm;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
+
+public class Dauf1o extends Item{
+    public Dauf1o(Texture textura) {
+        super(textura);
+        // Highest probabilidad set among these items: Ralentizacion uses 10, Invulnerbilidad 2.
+        probabilidad=40;
+        visible=false;
+        sprite.setColor(Color.RED);
+    }
+}
