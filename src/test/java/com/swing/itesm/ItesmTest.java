@@ -17,11 +17,11 @@ public class ItesmTest {
     @Test
     public void itemsTomanSusValores() {
         Texture textura=mock(Texture.class);
-        Dauf1o dauf1o=new Dauf1o(textura);
-        assertSame(textura,dauf1o.sprite.getTexture());
-        assertEquals(40,dauf1o.probabilidad);
-        assertFalse(dauf1o.visible);
-        assertEquals(Color.RED,dauf1o.sprite.getColor());
+        Danio danio=new Danio(textura);
+        assertSame(textura,danio.sprite.getTexture());
+        assertEquals(40,danio.probabilidad);
+        assertFalse(danio.visible);
+        assertEquals(Color.RED,danio.sprite.getColor());
         Invulnerbilidad invulnerbilidad=new Invulnerbilidad(textura);
         assertEquals(2,invulnerbilidad.probabilidad);
         assertFalse(invulnerbilidad.visible);
